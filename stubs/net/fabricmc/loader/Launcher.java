@@ -53,8 +53,13 @@ public final class Launcher {
 		return Class.forName(className.getAsString()).getConstructor().newInstance();
 	}
 
+	/** The ids that the mod registered in the registry. */
+	public static List<class_2960> ids(String modId, class_2378<?> registry) {
+		return registry.entries().keySet().stream().filter(id -> id.namespace.equals(modId)).toList();
+	}
+
 	private static void print(String modId, String name, class_2378<?> registry) {
-		List<class_2960> ids = registry.entries().keySet().stream().filter(id -> id.namespace.equals(modId)).toList();
+		List<class_2960> ids = ids(modId, registry);
 		System.out.println(ids.size() + " " + name + ": " + ids);
 	}
 }

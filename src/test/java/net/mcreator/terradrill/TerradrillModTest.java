@@ -30,7 +30,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -55,9 +54,9 @@ class TerradrillModTest {
 
 	@Test
 	void startRegistersBlocksItemsFeaturesAndBiomeModifications() {
-		assertEquals(2, count(class_7923.BLOCK));
-		assertEquals(21, count(class_7923.ITEM));
-		assertEquals(2, count(class_7923.field_41144));
+		assertEquals(2, Launcher.ids("terradrill", class_7923.BLOCK).size());
+		assertEquals(21, Launcher.ids("terradrill", class_7923.ITEM).size());
+		assertEquals(2, Launcher.ids("terradrill", class_7923.field_41144).size());
 		assertEquals("terradrill:steel_ore terradrill:azumiliumshardsore", BiomeModifications.ADDED.stream()
 				.peek(addition -> assertSame(class_2893.class_2895.field_13176, addition.step())).map(addition -> addition.placedFeatureKey().value.toString()).collect(joining(" ")));
 		assertInstanceOf(class_1747.class, TerradrillModItems.STEEL_ORE);
@@ -123,10 +122,6 @@ class TerradrillModTest {
 		String[] pairs = repairs.split(" ");
 		for (int i = 0; i < pairs.length; i += 2)
 			assertTrue(class_7923.ITEM.entries().get(class_2960.method_60655("terradrill", pairs[i])).settings.repairItems.contains(class_2960.method_60654(pairs[i + 1])), pairs[i]);
-	}
-
-	private static long count(class_2378<?> registry) {
-		return registry.entries().keySet().stream().filter(id -> id.namespace.equals("terradrill")).count();
 	}
 
 	private static String tab(class_5321 key) {
