@@ -18,11 +18,16 @@ public class TerraDrillToolInInventoryTickProcedure {
 		// tick fired.
 		TerradrillMod.queueServerWork(20, () -> {
 			// Repairs one damage point only while the core is held and the tool is damaged; the
-			// core loses one durability per repair.
+			// held core takes one point of damage per repair, which wears it only if it has durability.
 			if (hasEntityInInventory(entity, new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE)) && itemstack.method_7919() > 0) {
 				itemstack.method_7974(itemstack.method_7919() - 1);
-				if (world instanceof class_3218 _level)
-					new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE).method_7956(1, _level, null, brokenItem -> {
+				if (world instanceof class_3218 _level && entity instanceof class_1657 _player)
+					_player.method_31548().method_55753((p) -> {
+						if (p.method_7960() || !class_1799.method_7984(p, new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE)))
+							return false;
+						p.method_7956(1, _level, null, brokenItem -> {
+						});
+						return true;
 					});
 			}
 		});
