@@ -49,6 +49,7 @@ public class TerraDrillGOLDupgradeItem extends class_1792 {
 	 * This always returns true, so every stack shows the enchantment glint even without
 	 * enchantments.
 	 */
+	@Override
 	public boolean method_7886(class_1799 itemstack) {
 		return true;
 	}
