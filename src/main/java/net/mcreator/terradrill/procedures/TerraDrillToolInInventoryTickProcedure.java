@@ -17,13 +17,14 @@ public class TerraDrillToolInInventoryTickProcedure {
 		// Repair runs 20 ticks later, so the stack and inventory are checked then, not when the
 		// tick fired.
 		TerradrillMod.queueServerWork(20, () -> {
+			class_1799 core = new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE);
 			// Repairs one damage point only while the core is held and the tool is damaged; the
 			// held core takes one point of damage per repair, which wears it only if it has durability.
-			if (hasEntityInInventory(entity, new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE)) && itemstack.method_7919() > 0) {
+			if (hasEntityInInventory(entity, core) && itemstack.method_7919() > 0) {
 				itemstack.method_7974(itemstack.method_7919() - 1);
 				if (world instanceof class_3218 _level && entity instanceof class_1657 _player)
 					_player.method_31548().method_55753((p) -> {
-						if (p.method_7960() || !class_1799.method_7984(p, new class_1799(TerradrillModItems.NETHERITEPOWERED_CORE)))
+						if (p.method_7960() || !class_1799.method_7984(p, core))
 							return false;
 						p.method_7956(1, _level, null, brokenItem -> {
 						});
